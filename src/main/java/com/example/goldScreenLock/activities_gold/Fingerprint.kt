@@ -103,6 +103,7 @@ class Fingerprint : AppCompatActivity() {
                 // Completes the enable started by the click handler: enrollment now exists and the
                 // user went to settings from this screen.
                 if (!MainActivity.notRegistered && MainActivity.startSettingAct){
+                    MainActivity.startSettingAct = false
                     sessionManager.fingerprintStatus = true
                     binding.fingerprintCardSwitch.isChecked = true
                 AppConstants.showSnackBar(
@@ -132,7 +133,7 @@ class Fingerprint : AppCompatActivity() {
     }
 
     private fun backInter(constants: String) {
-        InterstitialAd.showInterstitialAdmob(this, this, constants, object : InterstitialCallback() {
+        InterstitialAd.showInterstitialAdmob(this, this, constants, object : InterstitialCallback {
             override fun onResult() {
                 startActivity(Intent(this@Fingerprint, MainActivity::class.java))
                 finish()

@@ -265,7 +265,7 @@ class LockerActivityGold: AppCompatActivity(), SeekBar.OnSeekBarChangeListener, 
             )
             LEFT_TOP_ROTATE.interpolator = LinearInterpolator()
             LEFT_TOP_ROTATE.duration = 500
-            LEFT_TOP_ROTATE.fillEnabled = true
+            LEFT_TOP_ROTATE.isFillEnabled = true
             LEFT_TOP_ROTATE.fillAfter = true
             openScreenLock2.startAnimation(LEFT_TOP_ROTATE)
             LEFT_TOP_ROTATE.setAnimationListener(RotateAnimationListener(this))
@@ -354,6 +354,7 @@ class LockerActivityGold: AppCompatActivity(), SeekBar.OnSeekBarChangeListener, 
             // wrong entry and on every wrong entry after that, because the counter stops rising
             // once it reaches 3.
             if (wrongPasswordCounter >= 3) {
+                wrapperView!!.findViewById<TextView>(R.id.forgetPasswordQuestionDialog).text = PowerPreference.getDefaultFile().getString(Constants.SECURITY_QUESTION)
                 wrapperView!!.findViewById<ConstraintLayout>(R.id.forgetPasswordLayout).visibility = View.VISIBLE
             } else {
                 wrapperView!!.findViewById<ConstraintLayout>(R.id.forgetPasswordLayout).visibility = View.GONE
@@ -385,11 +386,11 @@ class LockerActivityGold: AppCompatActivity(), SeekBar.OnSeekBarChangeListener, 
                     try {
                         val mMediaPlayer = MediaPlayer()
                         mMediaPlayer.setAudioStreamType(AudioManager.STREAM_RING)
-                        // soundPosition indexes DataGenerator.getFileNames(); a position outside
+                        // soundPosition indexes DataGenerator.fileNames; a position outside
                         // that list throws and is caught here, so the unlock then happens
                         // silently.
                         val afd =
-                            assets.openFd(DataGenerator.getFileNames()[sessionManager!!.soundPosition!!])
+                            assets.openFd(DataGenerator.fileNames[sessionManager!!.soundPosition!!])
                         mMediaPlayer.setDataSource(
                             afd.fileDescriptor,
                             afd.startOffset,

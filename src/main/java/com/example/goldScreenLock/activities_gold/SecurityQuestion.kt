@@ -162,7 +162,7 @@ class SecurityQuestion : AppCompatActivity(), AdapterView.OnItemSelectedListener
     }
 
     private fun adsBackAndDoneInterstitial(constant: String) {
-        InterstitialAd.showInterstitialAdmob(this, this, constant, object : InterstitialCallback() {
+        InterstitialAd.showInterstitialAdmob(this, this, constant, object : InterstitialCallback {
             override fun onResult() {
                 finish()
             }

@@ -35,4 +35,15 @@ object DataGenerator {
         "tony_stark_sound.mp3",
     )
 
+    /**
+     * The backgrounds the Themes screen lists; the chosen drawable id is stored in
+     * SessionManager.theme.
+     */
+    var themes = arrayOf(
+        R.drawable.theme1,
+        R.drawable.theme2,
+        R.drawable.theme3,
+        R.drawable.theme4,
+    )
+
 }

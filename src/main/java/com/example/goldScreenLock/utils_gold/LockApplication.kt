@@ -12,6 +12,8 @@ class LockApplication : Application() {
     private lateinit var context: Context
     override fun onCreate() {
         super.onCreate()
+        com.preference.PowerPreference.init(this)
+        com.google.firebase.FirebaseApp.initializeApp(this)
 
         // The completion callback is empty, so nothing waits for ad setup to finish.
         MobileAds.initialize(this) {

@@ -1,0 +1,5 @@
+package com.example.goldScreenLock.ads_gold.appLovin
+
+interface InterstitialCallback {
+    fun onResult()
+}

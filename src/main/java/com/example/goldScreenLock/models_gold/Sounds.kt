@@ -1,0 +1,3 @@
+package com.example.goldScreenLock.models_gold
+
+class Sounds(var title: String)
