@@ -94,19 +94,13 @@ class MainActivity : AppCompatActivity() {
         // SetPassword, DisablePassword and Fingerprint come back by starting a new dashboard, so
         // this one closes when it opens them; the other screens just finish back to it.
         binding.enableDoorLock.setOnClickListener {
-            if (sessionManager.lockStatus) {
-                openScreen(
-                    AdsConstant.dashboard_select_lock_type_interstital,
-                    Intent(this, DisablePassword::class.java).putExtra("enableLock", false),
-                    true
-                )
+            // With the lock on, DisablePassword turns it off once the right code is entered.
+            val intent = if (sessionManager.lockStatus) {
+                Intent(this, DisablePassword::class.java).putExtra("enableLock", false)
             } else {
-                openScreen(
-                    AdsConstant.dashboard_select_lock_type_interstital,
-                    Intent(this, SetPassword::class.java).putExtra("enableLock", true),
-                    true
-                )
+                Intent(this, SetPassword::class.java).putExtra("enableLock", true)
             }
+            openScreen(AdsConstant.dashboard_select_lock_type_interstital, intent, true)
         }
         binding.changePassword.setOnClickListener {
             if (sessionManager.lockStatus) {

@@ -15,6 +15,7 @@ object AppConstants {
     var securityQuestionCounter = 0
     private var selectedCategory = 0
 
+    @Suppress("DEPRECATION")
     fun checkInternetConnection(context: Context): Boolean {
         val connectivityManager =
             context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
