@@ -6,14 +6,16 @@ import android.content.SharedPreferences
 import android.os.StrictMode
 import android.preference.PreferenceManager
 import com.google.android.gms.ads.MobileAds
+import com.google.firebase.FirebaseApp
+import com.preference.PowerPreference
 
 class LockApplication : Application() {
 
     private lateinit var context: Context
     override fun onCreate() {
         super.onCreate()
-        com.preference.PowerPreference.init(this)
-        com.google.firebase.FirebaseApp.initializeApp(this)
+        PowerPreference.init(this)
+        FirebaseApp.initializeApp(this)
 
         // The completion callback is empty, so nothing waits for ad setup to finish.
         MobileAds.initialize(this) {
