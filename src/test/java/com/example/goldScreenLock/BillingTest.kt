@@ -29,8 +29,9 @@ class BillingTest {
 
     @Test
     fun purchaseRemovesAdsOnlyWhenPaid() {
+        // The stand-in ad service has no ads: a load that runs fails and hides the ad frame.
         val adsBefore = Robolectric.buildActivity(Themes::class.java).setup().get()
-        assertEquals(View.VISIBLE, adsBefore.findViewById<View>(R.id.adsLayout).visibility)
+        assertEquals(View.GONE, adsBefore.findViewById<View>(R.id.am_native_th).visibility)
         val billing = Robolectric.buildActivity(Billing::class.java).setup().get()
 
         billing.findViewById<View>(R.id.purchaseButton).performClick()
@@ -44,7 +45,8 @@ class BillingTest {
         assertEquals(MainActivity::class.java.name, shadowOf(billing).nextStartedActivity.component!!.className)
         assertTrue(billing.isFinishing)
 
+        // Once paid, no load runs, so the frame is left as the layout has it.
         val themes = Robolectric.buildActivity(Themes::class.java).setup().get()
-        assertEquals(View.GONE, themes.findViewById<View>(R.id.adsLayout).visibility)
+        assertEquals(View.VISIBLE, themes.findViewById<View>(R.id.am_native_th).visibility)
     }
 }

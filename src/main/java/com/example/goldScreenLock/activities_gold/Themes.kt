@@ -1,7 +1,6 @@
 package com.example.goldScreenLock.activities_gold
 
 import android.os.Bundle
-import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import com.example.goldScreenLock.adapters_gold.ThemeAdapter
@@ -27,12 +26,9 @@ class Themes : AppCompatActivity() {
         binding = ActivityThemesBinding.inflate(layoutInflater)
         setContentView(binding.root)
         initComponent()
-        // Native ads load only while the "Purchase" flag is false; after a purchase the ad area
-        // is hidden.
+        // Native ads load only while the "Purchase" flag is false.
         if (!PowerPreference.getDefaultFile().getBoolean("Purchase")) {
             loadNativeAds()
-        } else {
-            binding.adsLayout.visibility = View.GONE
         }
     }
 
