@@ -19,6 +19,8 @@ class SoundAdapter(
     private val onItemClickListener: OnItemClickListener
 ) : RecyclerView.Adapter<SoundAdapter.ViewHolder>() {
 
+    private val sessionManager = SessionManager(ctx)
+
     interface OnItemClickListener {
         fun onItemClick(obj: Sounds?, position: Int)
     }
@@ -33,7 +35,7 @@ class SoundAdapter(
         val obj = items[position]
         holder.binding.title.text = obj.title
         holder.binding.soundTicker.visibility =
-            if (SessionManager(ctx).soundPosition == position) View.VISIBLE else View.GONE
+            if (sessionManager.soundPosition == position) View.VISIBLE else View.GONE
         holder.binding.lytParent.setOnClickListener {
             onItemClickListener.onItemClick(obj, holder.bindingAdapterPosition)
         }
