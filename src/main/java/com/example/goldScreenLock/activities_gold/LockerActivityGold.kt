@@ -23,8 +23,6 @@ import android.view.Window
 import android.view.WindowManager
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
-import android.view.animation.LinearInterpolator
-import android.view.animation.RotateAnimation
 import android.view.inputmethod.InputMethodManager
 import android.widget.Button
 import android.widget.EditText
@@ -253,20 +251,7 @@ class LockerActivityGold: AppCompatActivity(), SeekBar.OnSeekBarChangeListener, 
 
 
 
-            // Rotates 0 to 30 degrees about a pivot at x 0 and 70 % of the view height. fillAfter
-            // keeps the rotated pose after the 500 ms run.
-            val LEFT_TOP_ROTATE = RotateAnimation(
-                0f,
-                30f,
-                Animation.ABSOLUTE,
-                0f,
-                Animation.RELATIVE_TO_SELF,
-                0.7f
-            )
-            LEFT_TOP_ROTATE.interpolator = LinearInterpolator()
-            LEFT_TOP_ROTATE.duration = 500
-            LEFT_TOP_ROTATE.isFillEnabled = true
-            LEFT_TOP_ROTATE.fillAfter = true
+            val LEFT_TOP_ROTATE = tools.knobTurn()
             openScreenLock2.startAnimation(LEFT_TOP_ROTATE)
             LEFT_TOP_ROTATE.setAnimationListener(RotateAnimationListener(this))
 

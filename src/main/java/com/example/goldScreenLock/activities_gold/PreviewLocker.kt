@@ -5,8 +5,6 @@ import android.os.Bundle
 import android.view.View
 import android.view.Window
 import android.view.animation.Animation
-import android.view.animation.LinearInterpolator
-import android.view.animation.RotateAnimation
 import androidx.appcompat.app.AppCompatActivity
 import com.example.goldScreenLock.R
 import com.example.goldScreenLock.databinding.ActivityPreviewLockerBinding
@@ -60,19 +58,7 @@ class PreviewLocker : AppCompatActivity() {
                 e.printStackTrace()
             }
 
-            // The lock's knob turn: 0 to 30 degrees about x 0 and 70 % of the view height.
-            val LEFT_TOP_ROTATE = RotateAnimation(
-                0f,
-                30f,
-                Animation.ABSOLUTE,
-                0f,
-                Animation.RELATIVE_TO_SELF,
-                0.7f
-            )
-            LEFT_TOP_ROTATE.interpolator = LinearInterpolator()
-            LEFT_TOP_ROTATE.duration = 500
-            LEFT_TOP_ROTATE.isFillEnabled = true
-            LEFT_TOP_ROTATE.fillAfter = true
+            val LEFT_TOP_ROTATE = tools.knobTurn()
             LEFT_TOP_ROTATE.setAnimationListener(object : Animation.AnimationListener {
                 override fun onAnimationStart(animation: Animation) {}
 

@@ -1,6 +1,9 @@
 package com.example.goldScreenLock.utils_gold
 
 import android.content.Context
+import android.view.animation.Animation
+import android.view.animation.LinearInterpolator
+import android.view.animation.RotateAnimation
 import android.widget.ImageView
 import android.widget.RelativeLayout
 
@@ -8,6 +11,26 @@ class Tools {
 
     fun displayImageOriginal(ctx: Context, img: ImageView?, drawable: Int) {
         img?.setImageResource(drawable)
+    }
+
+    /**
+     * The door knob's turn on the lock screen and its preview: 0 to 30 degrees about a pivot at
+     * x 0 and 70 % of the view height. fillAfter keeps the rotated pose after the 500 ms run.
+     */
+    fun knobTurn(): RotateAnimation {
+        val rotate = RotateAnimation(
+            0f,
+            30f,
+            Animation.ABSOLUTE,
+            0f,
+            Animation.RELATIVE_TO_SELF,
+            0.7f
+        )
+        rotate.interpolator = LinearInterpolator()
+        rotate.duration = 500
+        rotate.isFillEnabled = true
+        rotate.fillAfter = true
+        return rotate
     }
 
     /**
