@@ -1,6 +1,6 @@
 // Stand-in for the fingerprint-auth library's FingerPrintAuthHelper, over the platform
 // FingerprintManager: below API 23, no hardware or nothing enrolled go to their callbacks;
-// otherwise a scan's success or failure goes to onAuthSuccess / onAuthFailed.
+// otherwise a scan's success or failure goes to onAuthSuccess / onAuthFailed until stopAuth.
 @file:Suppress("DEPRECATION")
 
 package com.multidots.fingerprintauth
@@ -14,6 +14,8 @@ class FingerPrintAuthHelper private constructor(
     private val context: Context,
     private val callback: FingerPrintAuthCallback
 ) {
+
+    private var cancellation: CancellationSignal? = null
 
     fun startAuth() {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
@@ -29,7 +31,8 @@ class FingerPrintAuthHelper private constructor(
             callback.onNoFingerPrintRegistered()
             return
         }
-        manager.authenticate(null, CancellationSignal(), 0, object : FingerprintManager.AuthenticationCallback() {
+        cancellation = CancellationSignal()
+        manager.authenticate(null, cancellation, 0, object : FingerprintManager.AuthenticationCallback() {
             override fun onAuthenticationSucceeded(result: FingerprintManager.AuthenticationResult) {
                 callback.onAuthSuccess(result.cryptoObject)
             }
@@ -42,6 +45,11 @@ class FingerPrintAuthHelper private constructor(
                 callback.onAuthFailed(errorCode, errString?.toString())
             }
         }, null)
+    }
+
+    fun stopAuth() {
+        cancellation?.cancel()
+        cancellation = null
     }
 
     companion object {

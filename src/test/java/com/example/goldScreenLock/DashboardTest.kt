@@ -127,6 +127,15 @@ class DashboardTest {
     }
 
     @Test
+    fun splashLeftDuringTheConfigFetchStillShowsNextOnReturn() {
+        val controller = Robolectric.buildActivity(SplashGold::class.java).create().start().resume()
+        controller.pause().stop()
+        controller.restart().start().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        assertEquals(View.VISIBLE, controller.get().findViewById<View>(R.id.next).visibility)
+    }
+
+    @Test
     fun enablingTheLockStoresAMatchingCodeAndStartsTheService() {
         val setPassword = tap<SetPassword>(dashboard(), R.id.enableDoorLock)
         enterCode(setPassword, "1234")
@@ -243,12 +252,40 @@ class DashboardTest {
     }
 
     @Test
-    fun choosingASoundStoresItsPosition() {
+    fun fingerprintTurnedOnThroughSettingsStaysOffOnceTurnedOff() {
+        lockOn("1234")
+        val controller = Robolectric.buildActivity(Fingerprint::class.java)
+        val shadow = Shadow.extract<ShadowFingerprintManager>(
+            controller.get().getSystemService(Context.FINGERPRINT_SERVICE) as FingerprintManager)
+        shadow.setIsHardwareDetected(true)
+        val fingerprint = controller.setup().get()
+        val card = fingerprint.findViewById<View>(R.id.fingerprintCard)
+        card.performClick()
+        assertEquals(Settings.ACTION_SETTINGS, shadowOf(fingerprint).nextStartedActivity.action)
+
+        shadow.setDefaultFingerprints(1)
+        controller.pause().resume()
+        assertTrue(session.fingerprintStatus)
+        card.performClick()
+        controller.pause().resume()
+        assertFalse(session.fingerprintStatus)
+        assertFalse(fingerprint.findViewById<Switch>(R.id.fingerprintCardSwitch).isChecked)
+    }
+
+    @Test
+    fun choosingASoundStoresItsPositionAndStopsTheLastPreview() {
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, player -> players.add(player) }
         val sounds = tap<SoundList>(dashboard(), R.id.soundCard)
         idle()
         val list = sounds.findViewById<RecyclerView>(R.id.recyclerView)
         list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.lyt_parent).performClick()
         assertEquals(2, session.soundPosition)
+        // The list lays out again before the next tap, with the first preview still playing.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        list.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<View>(R.id.lyt_parent).performClick()
+        assertEquals(3, session.soundPosition)
+        assertEquals(listOf(ShadowMediaPlayer.State.END, ShadowMediaPlayer.State.STARTED), players.map { it.state })
     }
 
     @Test

@@ -89,6 +89,15 @@ class LockScreenTest {
     }
 
     @Test
+    fun withoutOverlayPermissionTheLockShowsInItsOwnWindow() {
+        ShadowSettings.setCanDrawOverlays(false)
+        val lock = lockScreen()
+        assertTrue(lock.findViewById<View>(R.id.mylock).isShown)
+        turnKnob(lock, "1234")
+        assertTrue(lock.isFinishing)
+    }
+
+    @Test
     fun wrongCodeStaysLockedAndTheThirdShowsTheStoredQuestion() {
         PowerPreference.getDefaultFile().putString(Constants.SECURITY_QUESTION, "Where were you born?")
         val lock = lockScreen()

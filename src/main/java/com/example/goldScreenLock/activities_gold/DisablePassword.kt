@@ -299,15 +299,15 @@ class DisablePassword : AppCompatActivity(), View.OnClickListener,
     private fun setLabel() {
         if (error) {
             error = false
-            // Type 0 shows the pattern texts even though type 0 is the seek bar screen; every
-            // other type gets the PIN texts.
-            if (lockTypeSelected == 0) {
+            // Types 0 (seek bars) and 2 (pattern) show the pattern texts; type 1 (PIN) gets the
+            // PIN texts.
+            if (lockTypeSelected == 0 || lockTypeSelected == 2) {
                 findViewById<TextView>(R.id.tv_label).setText(getString(R.string.wrong_redraw_pattern))
             } else {
                 findViewById<TextView>(R.id.tv_label).setText(getString(R.string.wrong_reenter_pin))
             }
         } else {
-            if (lockTypeSelected == 0) {
+            if (lockTypeSelected == 0 || lockTypeSelected == 2) {
                 findViewById<TextView>(R.id.tv_label).setText(getString(R.string.draw_pattern))
             } else {
                 findViewById<TextView>(R.id.tv_label).setText(getString(R.string.pinlock_title))

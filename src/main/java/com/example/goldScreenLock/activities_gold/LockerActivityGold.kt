@@ -143,21 +143,23 @@ class LockerActivityGold: AppCompatActivity(), SeekBar.OnSeekBarChangeListener, 
             } else {
                 params = WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, WindowManager.LayoutParams.FLAG_FULLSCREEN, PixelFormat.TRANSLUCENT);
             }
-            // The static act holds this activity so other code can reach the live lock screen.
+            // The static act holds this activity so other code can reach the live lock screen, until
+            // onDestroy clears it.
             act = this;
             winMan = applicationContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager;
             window.attributes = params;
             wrapperView = RelativeLayout(baseContext);
             // The wrapper is attached as an overlay window only when overlay permission is granted
-            // and the activity is still alive. Otherwise the layout is still inflated into
-            // wrapperView but is never shown in a window.
+            // and the activity is still alive. Otherwise it is shown as this activity's content.
             if (Build.VERSION.SDK_INT >= 23 && Settings.canDrawOverlays(this)) {
                 if (!isFinishing && !isDestroyed) {
                     winMan!!.addView(wrapperView, params);
                 }
+            } else {
+                setContentView(wrapperView)
             }
-            // Layout is inflated into wrapperView rather than set with setContentView, so every
-            // view lookup in this class goes through wrapperView.
+            // Layout is inflated into wrapperView, so every view lookup in this class goes through
+            // wrapperView.
             View.inflate(this, R.layout.activity_locker, wrapperView);
 
     }
@@ -577,6 +579,14 @@ class LockerActivityGold: AppCompatActivity(), SeekBar.OnSeekBarChangeListener, 
     }
 
     /**
+     * Fingerprint authentication stops while the lock screen is paused; onResume starts it again.
+     */
+    override fun onPause() {
+        mFingerPrintAuthHelper?.stopAuth()
+        super.onPause()
+    }
+
+    /**
      * While the lock is still enabled, destroying the activity restarts the service, so the lock
      * screen can come back.
      */
@@ -591,6 +601,7 @@ class LockerActivityGold: AppCompatActivity(), SeekBar.OnSeekBarChangeListener, 
             e.printStackTrace()
             Log.e("TAG", "onDestroy : " + Unit)
         }
+        if (act === this) act = null
         super.onDestroy()
     }
 }

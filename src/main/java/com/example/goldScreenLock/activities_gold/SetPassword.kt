@@ -278,6 +278,7 @@ class SetPassword : AppCompatActivity(), SeekBar.OnSeekBarChangeListener {
             sessionManager!!.setPassword(inputPassword)
             sessionManager!!.setLockStatus(true)
             sessionManager!!.setPatternEnable(true)
+            retypeCheck = false
             if (lockTypeSelected == 0) {
                 (findViewById<View?>(R.id.firstSeekBar) as SeekBar?)!!.setProgress(0)
                 (findViewById<View?>(R.id.secondSeekBar) as SeekBar?)!!.setProgress(0)
@@ -339,6 +340,7 @@ class SetPassword : AppCompatActivity(), SeekBar.OnSeekBarChangeListener {
             sessionManager!!.setPassword(pin)
             sessionManager!!.setLockStatus(true)
             sessionManager!!.setPinEnable(true)
+            retypeCheck = false
             startService(Intent(getApplicationContext(), ScreenLockService::class.java))
             setPasswordConfirmDoneInter()
         } else {

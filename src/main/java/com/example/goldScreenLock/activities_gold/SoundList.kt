@@ -52,6 +52,8 @@ class SoundList : AppCompatActivity() {
         mAdapterGold = SoundAdapter(this, sounds, object : SoundAdapter.OnItemClickListener {
             override fun onItemClick(obj: Sounds?, position: Int) {
                 try {
+                    // A preview still playing is stopped and freed before the next one starts.
+                    mp?.release()
                     mp = MediaPlayer()
                     // The ring stream makes the preview play at the ringer volume rather than the
                     // media volume.
@@ -73,6 +75,7 @@ class SoundList : AppCompatActivity() {
                     mAdapterGold!!.notifyDataSetChanged()
                     AppConstants.showSnackBar(parent_view!!, obj!!.title + " " + getString(R.string.selected_message))
                 } catch (e: Exception) {
+                    mp?.release()
                     AppConstants.showSnackBar(parent_view!!, getString(R.string.file_not_load_error))
                 }
             }
@@ -98,8 +101,8 @@ class SoundList : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // The player may already have been released by its completion listener, so any exception
-        // here is only logged.
+        // The player may already have been released by its completion listener or a failed load,
+        // so any exception here is only logged.
         try {
             if (mp != null) {
                 mp!!.release()

@@ -160,8 +160,8 @@ class SplashGold : AppCompatActivity() {
     }
 
     private fun startTimer() {
-        // This creates a new Handler and replaces any earlier one. The Next click can only cancel
-        // the runnable stored most recently.
+        // This creates a new Handler and replaces any earlier one. The Next click and onDestroy
+        // can only cancel the runnable stored most recently.
         handler = Handler()
         runnable = Runnable {
             loadPermissionNativeAd()
@@ -169,10 +169,9 @@ class SplashGold : AppCompatActivity() {
             next?.visibility = View.VISIBLE
             isNextButtonShown = true
         }
-        // Fallback path: if neither loadNativeAds' non-"am" branch nor a Next click cancels this
-        // runnable first, the Next button appears 9 seconds after the ads start loading. A 9000 ms
-        // delay means the user can be held on the splash for up to 9 seconds while the native ad
-        // loads.
+        // Fallback path: unless a Next click or leaving the splash cancels this runnable first, the
+        // Next button appears 9 seconds after the ads start loading. A 9000 ms delay means the
+        // user can be held on the splash for up to 9 seconds while the native ad loads.
         handler?.postDelayed(runnable!!, 9000)
     }
 
@@ -218,12 +217,12 @@ class SplashGold : AppCompatActivity() {
         remoteConfig.setConfigSettingsAsync(configSettings)
         remoteConfig.setDefaultsAsync(R.xml.config_file)
 
-        // The callback is tied to this activity, so it is dropped if the activity stops before the
-        // fetch completes. On success the AdsConstant fields are overwritten and ads load. On
-        // failure ads load using whatever values AdsConstant already holds.
-        remoteConfig.fetchAndActivate().addOnCompleteListener(
-            this
-        ) { task: Task<Boolean?> ->
+        // The callback still runs if the activity stops before the fetch completes, so the Next
+        // button comes when the user returns; a splash destroyed meanwhile skips it. On success
+        // the AdsConstant fields are overwritten and ads load. On failure ads load using whatever
+        // values AdsConstant already holds.
+        remoteConfig.fetchAndActivate().addOnCompleteListener { task: Task<Boolean?> ->
+            if (isDestroyed) return@addOnCompleteListener
             if (task.isSuccessful) {
                 remoteConfig.activate()
                 FirebaseRemoteConfig.getInstance().activate()
@@ -376,9 +375,8 @@ class SplashGold : AppCompatActivity() {
                 findViewById<FrameLayout>(R.id.am_native_splash),
                 object : NativeAds.NativeAdsCallBack {
                     override fun onNativeLoaded() {
-                        // This line reads the shimmer's visibility without assigning it, so the
-                        // shimmer stays visible next to the loaded ad.
-                        findViewById<ShimmerFrameLayout>(R.id.splash_shimmer).visibility
+                        // The shimmer placeholder gives way to the loaded ad.
+                        findViewById<ShimmerFrameLayout>(R.id.splash_shimmer).visibility = View.GONE
                         findViewById<FrameLayout>(R.id.am_native_splash).visibility = View.VISIBLE
                     }
 
@@ -401,6 +399,14 @@ class SplashGold : AppCompatActivity() {
             isNextButtonShown = true
             next?.startAnimation(slideRight)
         }
+    }
+
+    override fun onDestroy() {
+        // A reveal still pending must not run on a splash that is gone.
+        if (handler != null && runnable != null) {
+            handler?.removeCallbacks(runnable!!)
+        }
+        super.onDestroy()
     }
 
     private fun loadPermissionNativeAd() {
