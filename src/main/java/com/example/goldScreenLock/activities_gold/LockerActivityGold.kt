@@ -64,7 +64,7 @@ class LockerActivityGold: AppCompatActivity(), SeekBar.OnSeekBarChangeListener, 
     var vibrator: Vibrator? = null
 
     var lockTypeSelected: Int = 0
-    lateinit var inten: Intent
+    lateinit var serviceIntent: Intent
     private var mImageViewFingerView: AppCompatImageView? = null
     private var mFingerPrintAuthHelper: FingerPrintAuthHelper? = null
     lateinit var sessionManager: SessionManager
@@ -91,11 +91,11 @@ class LockerActivityGold: AppCompatActivity(), SeekBar.OnSeekBarChangeListener, 
         var act: Activity? = null
     }
 
-    override fun onStopTrackingTouch(p0: SeekBar?) {
+    override fun onStopTrackingTouch(seekBar: SeekBar?) {
 
     }
 
-    override fun onStartTrackingTouch(p0: SeekBar?) {
+    override fun onStartTrackingTouch(seekBar: SeekBar?) {
 
     }
 
@@ -103,9 +103,9 @@ class LockerActivityGold: AppCompatActivity(), SeekBar.OnSeekBarChangeListener, 
      * Called for any progress change on the four seek bars, including changes made by code, so
      * each step plays a typing click and a 30 ms vibration.
      */
-    override fun onProgressChanged(p0: SeekBar?, p1: Int, p2: Boolean) {
+    override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
         try {
-            if (sessionManager!!.soundStatus!!) {
+            if (sessionManager.soundStatus) {
                 // A new MediaPlayer is created for every change and released when it completes;
                 // sound is played only when soundStatus is on.
                 mediaPlayer = MediaPlayer.create(this, R.raw.typing)
@@ -136,7 +136,7 @@ class LockerActivityGold: AppCompatActivity(), SeekBar.OnSeekBarChangeListener, 
 
     private fun setWrapperView() {
             requestWindowFeature(Window.FEATURE_NO_TITLE);
-            if (Build.VERSION.SDK_INT < 26) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 // Before API 26 the lock window uses TYPE_SYSTEM_ERROR; from API 26 onward overlay
                 // windows must use TYPE_APPLICATION_OVERLAY.
                 params = WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.TYPE_SYSTEM_ERROR, WindowManager.LayoutParams.FLAG_FULLSCREEN, PixelFormat.TRANSLUCENT);
@@ -151,7 +151,7 @@ class LockerActivityGold: AppCompatActivity(), SeekBar.OnSeekBarChangeListener, 
             wrapperView = RelativeLayout(baseContext);
             // The wrapper is attached as an overlay window only when overlay permission is granted
             // and the activity is still alive. Otherwise it is shown as this activity's content.
-            if (Build.VERSION.SDK_INT >= 23 && Settings.canDrawOverlays(this)) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Settings.canDrawOverlays(this)) {
                 if (!isFinishing && !isDestroyed) {
                     winMan!!.addView(wrapperView, params);
                 }
@@ -184,10 +184,10 @@ class LockerActivityGold: AppCompatActivity(), SeekBar.OnSeekBarChangeListener, 
         vibrator = getSystemService(VIBRATOR_SERVICE) as Vibrator
 
         sessionManager = SessionManager(this)
-        lockTypeSelected = sessionManager!!.lockPosition
+        lockTypeSelected = sessionManager.lockPosition
 
         //setting old password
-        oldPassword = sessionManager!!.password
+        oldPassword = sessionManager.password
 
         //setting current date
         wrapperView!!.findViewById<TextView>(R.id.dateTime).text = date
@@ -206,15 +206,15 @@ class LockerActivityGold: AppCompatActivity(), SeekBar.OnSeekBarChangeListener, 
 
         try {
             // Theme 0 selects the bundled background; any other value is handed to Tools to load.
-            if (sessionManager!!.theme == 0){
+            if (sessionManager.theme == 0){
                 imageView1!!.setImageResource(R.drawable.bg1)
             }else{
-                tools!!.displayImageOriginal(this,imageView1,sessionManager!!.theme!!)
+                tools.displayImageOriginal(this,imageView1,sessionManager.theme)
 
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            Log.e("TAG", "session manager get themes: " + Unit)
+            Log.e("TAG", "session manager get themes: ")
         }
 
 
@@ -241,7 +241,7 @@ class LockerActivityGold: AppCompatActivity(), SeekBar.OnSeekBarChangeListener, 
     private fun clickListeners() {
         openScreenLock2.setOnTouchListener { v, event ->
             try {
-                if (sessionManager!!.soundStatus!!) {
+                if (sessionManager.soundStatus) {
                     mediaPlayer = MediaPlayer.create(this, R.raw.doorlock)
                     mediaPlayer!!.seekTo(0)
                     mediaPlayer!!.start()
@@ -253,9 +253,9 @@ class LockerActivityGold: AppCompatActivity(), SeekBar.OnSeekBarChangeListener, 
 
 
 
-            val LEFT_TOP_ROTATE = tools.knobTurn()
-            openScreenLock2.startAnimation(LEFT_TOP_ROTATE)
-            LEFT_TOP_ROTATE.setAnimationListener(RotateAnimationListener(this))
+            val knobTurn = tools.knobTurn()
+            openScreenLock2.startAnimation(knobTurn)
+            knobTurn.setAnimationListener(RotateAnimationListener(this))
 
             // Returning false leaves the touch unconsumed, so each touch event, not just the
             // first, restarts the sound and animation.
@@ -279,10 +279,10 @@ class LockerActivityGold: AppCompatActivity(), SeekBar.OnSeekBarChangeListener, 
                 ) {
                     wrapperView!!.findViewById<ConstraintLayout>(R.id.forgetPasswordLayout).visibility = View.GONE
                     hideKeyboard(this@LockerActivityGold)
-                    sessionManager!!.lockStatus = false
-                    sessionManager!!.pinDisable = true
-                    sessionManager!!.patternDisable = true
-                    sessionManager!!.password = ""
+                    sessionManager.lockStatus = false
+                    sessionManager.pinDisable = true
+                    sessionManager.patternDisable = true
+                    sessionManager.password = ""
                     // Stops the service before unlocking so the lock is not relaunched while the
                     // password is empty.
                     stopService(Intent(this@LockerActivityGold, ScreenLockService::class.java))
@@ -368,8 +368,8 @@ class LockerActivityGold: AppCompatActivity(), SeekBar.OnSeekBarChangeListener, 
     private fun unlockScreen() {
         val animation1 = AnimationUtils.loadAnimation(this, R.anim.animation)
         animation1.setAnimationListener(object : Animation.AnimationListener {
-            override fun onAnimationStart(paramAnonymousAnimation: Animation) {
-                if (sessionManager!!.soundStatus!!) {
+            override fun onAnimationStart(animation: Animation) {
+                if (sessionManager.soundStatus) {
                     try {
                         val mMediaPlayer = MediaPlayer()
                         mMediaPlayer.setAudioStreamType(AudioManager.STREAM_RING)
@@ -377,7 +377,7 @@ class LockerActivityGold: AppCompatActivity(), SeekBar.OnSeekBarChangeListener, 
                         // that list throws and is caught here, so the unlock then happens
                         // silently.
                         val afd =
-                            assets.openFd(DataGenerator.fileNames[sessionManager!!.soundPosition!!])
+                            assets.openFd(DataGenerator.fileNames[sessionManager.soundPosition])
                         mMediaPlayer.setDataSource(
                             afd.fileDescriptor,
                             afd.startOffset,
@@ -395,7 +395,7 @@ class LockerActivityGold: AppCompatActivity(), SeekBar.OnSeekBarChangeListener, 
 
             //remove the overlay view first and then finish the activity
 
-            override fun onAnimationEnd(paramAnonymousAnimation: Animation) {
+            override fun onAnimationEnd(animation: Animation) {
                 // The overlay must leave the WindowManager before the task is finished; an overlay
                 // added through winMan is not torn down with the activity and would keep covering
                 // the screen. Both calls are wrapped because removeView throws if the view was
@@ -431,7 +431,7 @@ class LockerActivityGold: AppCompatActivity(), SeekBar.OnSeekBarChangeListener, 
                 }
             }
 
-            override fun onAnimationRepeat(paramAnonymousAnimation: Animation) {}
+            override fun onAnimationRepeat(animation: Animation) {}
         })
         // The animation runs on the layout while it is set to GONE on the next line, so the layout
         // is hidden at once and the listener callbacks still drive the overlay removal and finish.
@@ -521,7 +521,7 @@ class LockerActivityGold: AppCompatActivity(), SeekBar.OnSeekBarChangeListener, 
      */
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             if (hasFocus) {
                 this.window.decorView.systemUiVisibility =
                     (View.SYSTEM_UI_FLAG_LAYOUT_STABLE
@@ -543,16 +543,16 @@ class LockerActivityGold: AppCompatActivity(), SeekBar.OnSeekBarChangeListener, 
      */
     override fun onResume() {
         //start service if it is stopped previously
-        inten = Intent(this, ScreenLockService::class.java)
-        if (Build.VERSION.SDK_INT < 26) {
-            startService(inten)
+        serviceIntent = Intent(this, ScreenLockService::class.java)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+            startService(serviceIntent)
         } else {
-            startForegroundService(inten)
+            startForegroundService(serviceIntent)
         }
 
         // Fingerprint authentication starts only when the user enabled it and the permission is
         // granted; in every other case the icon is hidden.
-        if (sessionManager!!.fingerprintStatus!!) {
+        if (sessionManager.fingerprintStatus) {
             if (ActivityCompat.checkSelfPermission(
                     this,
                     Manifest.permission.USE_FINGERPRINT
@@ -568,7 +568,7 @@ class LockerActivityGold: AppCompatActivity(), SeekBar.OnSeekBarChangeListener, 
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    Log.e("TAG", "onResume Fingerprint AuthHelper: " + Unit)
+                    Log.e("TAG", "onResume Fingerprint AuthHelper: ")
                 }
             }
         } else {
@@ -591,7 +591,7 @@ class LockerActivityGold: AppCompatActivity(), SeekBar.OnSeekBarChangeListener, 
      * screen can come back.
      */
     override fun onDestroy() {
-        if (sessionManager!!.lockStatus == true) {
+        if (sessionManager.lockStatus == true) {
             startService(Intent(this, ScreenLockService::class.java))
         }
         try {
@@ -599,7 +599,7 @@ class LockerActivityGold: AppCompatActivity(), SeekBar.OnSeekBarChangeListener, 
             wrapperView!!.removeAllViews()
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
-            Log.e("TAG", "onDestroy : " + Unit)
+            Log.e("TAG", "onDestroy : ")
         }
         if (act === this) act = null
         super.onDestroy()

@@ -58,8 +58,8 @@ class PreviewLocker : AppCompatActivity() {
                 e.printStackTrace()
             }
 
-            val LEFT_TOP_ROTATE = tools.knobTurn()
-            LEFT_TOP_ROTATE.setAnimationListener(object : Animation.AnimationListener {
+            val knobTurn = tools.knobTurn()
+            knobTurn.setAnimationListener(object : Animation.AnimationListener {
                 override fun onAnimationStart(animation: Animation) {}
 
                 override fun onAnimationEnd(animation: Animation) {
@@ -68,7 +68,7 @@ class PreviewLocker : AppCompatActivity() {
 
                 override fun onAnimationRepeat(animation: Animation) {}
             })
-            binding.openScreenLock.startAnimation(LEFT_TOP_ROTATE)
+            binding.openScreenLock.startAnimation(knobTurn)
 
             false
         }

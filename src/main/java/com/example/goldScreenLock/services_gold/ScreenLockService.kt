@@ -47,7 +47,7 @@ class ScreenLockService : Service() {
     }
 
     private fun notification(): Notification {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).createNotificationChannel(
                 NotificationChannel(CHANNEL_ID, "Lock screen", NotificationManager.IMPORTANCE_MIN)
             )
