@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.os.Vibrator
 import android.view.MenuItem
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
@@ -86,7 +85,7 @@ class DisablePassword : AppCompatActivity(), View.OnClickListener,
                 0f,
                 0f,
                 awesome.apps.door.locker.app.lock.gate.screen.applocker.R.id.llsb1
-            ) as ViewGroup.LayoutParams
+            )
         findViewById<RelativeLayout>(R.id.llsb2).layoutParams =
             tools.AppLayoutParam(
                 this,
@@ -97,7 +96,7 @@ class DisablePassword : AppCompatActivity(), View.OnClickListener,
                 0f,
                 0f,
                 awesome.apps.door.locker.app.lock.gate.screen.applocker.R.id.llsb1
-            ) as ViewGroup.LayoutParams
+            )
         findViewById<RelativeLayout>(R.id.llsb3).layoutParams =
             tools.AppLayoutParam(
                 this,
@@ -108,7 +107,7 @@ class DisablePassword : AppCompatActivity(), View.OnClickListener,
                 0f,
                 0f,
                 awesome.apps.door.locker.app.lock.gate.screen.applocker.R.id.llsb2
-            ) as ViewGroup.LayoutParams
+            )
         findViewById<RelativeLayout>(R.id.llsb4).layoutParams =
             tools.AppLayoutParam(
                 this,
@@ -119,8 +118,8 @@ class DisablePassword : AppCompatActivity(), View.OnClickListener,
                 0f,
                 0f,
                 awesome.apps.door.locker.app.lock.gate.screen.applocker.R.id.llsb3
-            ) as ViewGroup.LayoutParams
-        tvSelect = findViewById<View>(R.id.tvSelect) as TextView
+            )
+        tvSelect = findViewById<TextView>(R.id.tvSelect)
         findViewById<RelativeLayout>(R.id.rlConfirmBtn).layoutParams =
             tools.AppLayoutParam(
                 this,
@@ -131,7 +130,7 @@ class DisablePassword : AppCompatActivity(), View.OnClickListener,
                 10f,
                 0f,
                 awesome.apps.door.locker.app.lock.gate.screen.applocker.R.id.llsb4
-            ) as ViewGroup.LayoutParams
+            )
         when (lockTypeSelected) {
             0 -> {
                 findViewById<RelativeLayout>(R.id.relativeLayout1).visibility = View.VISIBLE
@@ -340,7 +339,7 @@ class DisablePassword : AppCompatActivity(), View.OnClickListener,
 
     }
 
-    override fun onProgressChanged(paramSeekBar: SeekBar, paramInt: Int, paramBoolean: Boolean) {
+    override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
         try {
             if (sessionManager.soundStatus) {
                 // A new player is created on every progress step and frees itself when the sound
@@ -357,10 +356,10 @@ class DisablePassword : AppCompatActivity(), View.OnClickListener,
         vibrator.vibrate(30)
     }
 
-    override fun onStartTrackingTouch(paramSeekBar: SeekBar) {
+    override fun onStartTrackingTouch(seekBar: SeekBar) {
     }
 
-    override fun onStopTrackingTouch(paramSeekBar: SeekBar) {
+    override fun onStopTrackingTouch(seekBar: SeekBar) {
     }
 
 

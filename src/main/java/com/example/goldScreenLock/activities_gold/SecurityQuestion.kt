@@ -146,7 +146,7 @@ class SecurityQuestion : AppCompatActivity(), AdapterView.OnItemSelectedListener
 
     }
 
-    override fun onItemSelected(parennt: AdapterView<*>?, view: View?, position: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         question = securityQuestions[position]
     }
 

@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.os.Vibrator
 import android.view.MenuItem
 import android.view.View
-import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.RelativeLayout
@@ -76,9 +75,9 @@ class SetPassword : AppCompatActivity(), SeekBar.OnSeekBarChangeListener {
         tools = Tools()
         vibrator = getSystemService(VIBRATOR_SERVICE) as Vibrator
         sessionManager = SessionManager(this)
-        parent_view = findViewById<View?>(R.id.container)
+        parent_view = findViewById<View>(R.id.container)
         enableLock = intent.getBooleanExtra("enableLock", false)
-        imageView1 = findViewById<View?>(R.id.image_1) as ImageView
+        imageView1 = findViewById<ImageView>(R.id.image_1)
         try {
             if (sessionManager!!.getTheme() == 0) {
                 imageView1!!.setImageResource(R.drawable.bg2)
@@ -93,10 +92,10 @@ class SetPassword : AppCompatActivity(), SeekBar.OnSeekBarChangeListener {
         // A stored code has to be entered before a new one is accepted, whatever lock type is
         // chosen now.
         oldPasswordCheck = oldPassword!!.length > 0
-        mLockView = findViewById<View?>(R.id.connect) as PatternLockView
-        tvLabel = findViewById<View?>(R.id.tv_label) as TextView
-        mPinLockView = findViewById<View?>(R.id.pinlockView) as PinLockView
-        mIndicatorDots = findViewById<View?>(R.id.indicator_dots) as IndicatorDots
+        mLockView = findViewById<PatternLockView>(R.id.connect)
+        tvLabel = findViewById<TextView>(R.id.tv_label)
+        mPinLockView = findViewById<PinLockView>(R.id.pinlockView)
+        mIndicatorDots = findViewById<IndicatorDots>(R.id.indicator_dots)
         mPinLockView!!.attachIndicatorDots(mIndicatorDots)
         mPinLockView!!.setPinLockListener(pinLockListener)
         // Must match the length the seek bar and pattern codes are compared against. A stored
@@ -104,8 +103,8 @@ class SetPassword : AppCompatActivity(), SeekBar.OnSeekBarChangeListener {
         mPinLockView!!.setPinLength(PIN_LENGTH)
         mIndicatorDots!!.setIndicatorType(2)
         lockTypeSelected = sessionManager!!.getLockPosition()
-        val llsb1 = findViewById<View?>(R.id.llsb1) as RelativeLayout?
-        llsb1!!.setLayoutParams(
+        val llsb1 = findViewById<RelativeLayout>(R.id.llsb1)
+        llsb1.setLayoutParams(
             tools.AppLayoutParam(
                 this,
                 3.5f,
@@ -115,10 +114,10 @@ class SetPassword : AppCompatActivity(), SeekBar.OnSeekBarChangeListener {
                 0f,
                 0f,
                 R.id.llsb1
-            ) as ViewGroup.LayoutParams?
+            )
         )
-        val llsb2 = findViewById<View?>(R.id.llsb2) as RelativeLayout?
-        llsb2!!.setLayoutParams(
+        val llsb2 = findViewById<RelativeLayout>(R.id.llsb2)
+        llsb2.setLayoutParams(
             tools.AppLayoutParam(
                 this,
                 3.5f,
@@ -128,10 +127,10 @@ class SetPassword : AppCompatActivity(), SeekBar.OnSeekBarChangeListener {
                 0f,
                 0f,
                 R.id.llsb1
-            ) as ViewGroup.LayoutParams?
+            )
         )
-        val llsb3 = findViewById<View?>(R.id.llsb3) as RelativeLayout?
-        llsb3!!.setLayoutParams(
+        val llsb3 = findViewById<RelativeLayout>(R.id.llsb3)
+        llsb3.setLayoutParams(
             tools.AppLayoutParam(
                 this,
                 3.5f,
@@ -141,10 +140,10 @@ class SetPassword : AppCompatActivity(), SeekBar.OnSeekBarChangeListener {
                 0f,
                 0f,
                 R.id.llsb2
-            ) as ViewGroup.LayoutParams?
+            )
         )
-        val llsb4 = findViewById<View?>(R.id.llsb4) as RelativeLayout?
-        llsb4!!.setLayoutParams(
+        val llsb4 = findViewById<RelativeLayout>(R.id.llsb4)
+        llsb4.setLayoutParams(
             tools.AppLayoutParam(
                 this,
                 3.5f,
@@ -154,11 +153,11 @@ class SetPassword : AppCompatActivity(), SeekBar.OnSeekBarChangeListener {
                 0f,
                 0f,
                 R.id.llsb3
-            ) as ViewGroup.LayoutParams?
+            )
         )
-        tvSelect = findViewById<View?>(R.id.tvSelect) as TextView?
-        val rlConfirmBtn = findViewById<View?>(R.id.rlConfirmBtn) as RelativeLayout?
-        rlConfirmBtn!!.setLayoutParams(
+        tvSelect = findViewById<TextView>(R.id.tvSelect)
+        val rlConfirmBtn = findViewById<RelativeLayout>(R.id.rlConfirmBtn)
+        rlConfirmBtn.setLayoutParams(
             tools.AppLayoutParam(
                 this,
                 9f,
@@ -168,25 +167,25 @@ class SetPassword : AppCompatActivity(), SeekBar.OnSeekBarChangeListener {
                 10f,
                 0f,
                 R.id.llsb4
-            ) as ViewGroup.LayoutParams?
+            )
         )
         // The lock position picks one of three input views: 0 is the seek bars, 1 is the PIN pad,
         // and 2 is the pattern grid. Any other value leaves all three as the layout defines them.
         when (lockTypeSelected) {
             0 -> {
-                findViewById<View?>(R.id.relativeLayout1)!!.visibility = View.VISIBLE
-                findViewById<View?>(R.id.llPinLockView)!!.visibility = View.GONE
+                findViewById<View>(R.id.relativeLayout1).visibility = View.VISIBLE
+                findViewById<View>(R.id.llPinLockView).visibility = View.GONE
                 mLockView!!.visibility = View.GONE
             }
             1 -> {
-                findViewById<View?>(R.id.llPinLockView)!!.visibility = View.VISIBLE
+                findViewById<View>(R.id.llPinLockView).visibility = View.VISIBLE
                 mLockView!!.visibility = View.GONE
-                findViewById<View?>(R.id.relativeLayout1)!!.visibility = View.GONE
+                findViewById<View>(R.id.relativeLayout1).visibility = View.GONE
             }
             2 -> {
                 mLockView!!.visibility = View.VISIBLE
-                findViewById<View?>(R.id.llPinLockView)!!.visibility = View.GONE
-                findViewById<View?>(R.id.relativeLayout1)!!.visibility = View.GONE
+                findViewById<View>(R.id.llPinLockView).visibility = View.GONE
+                findViewById<View>(R.id.relativeLayout1).visibility = View.GONE
             }
         }
         setLabel()
@@ -201,26 +200,24 @@ class SetPassword : AppCompatActivity(), SeekBar.OnSeekBarChangeListener {
                     mediaPlayer = MediaPlayer.create(this@SetPassword, R.raw.typing)
                     mediaPlayer!!.seekTo(0)
                     mediaPlayer!!.start()
-                    mediaPlayer!!.setOnCompletionListener(MediaPlayer.OnCompletionListener { mediaPlayer: MediaPlayer ->
-                        mediaPlayer.release()
-                    })
+                    mediaPlayer!!.setOnCompletionListener { mp -> mp.release() }
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
             }
         }
-        (findViewById<View?>(R.id.firstSeekBar) as SeekBar?)!!.setOnSeekBarChangeListener(this)
-        (findViewById<View?>(R.id.secondSeekBar) as SeekBar?)!!.setOnSeekBarChangeListener(this)
-        (findViewById<View?>(R.id.thirldSeekBar) as SeekBar?)!!.setOnSeekBarChangeListener(this)
-        (findViewById<View?>(R.id.fourSeekBar) as SeekBar?)!!.setOnSeekBarChangeListener(this)
+        findViewById<SeekBar>(R.id.firstSeekBar).setOnSeekBarChangeListener(this)
+        findViewById<SeekBar>(R.id.secondSeekBar).setOnSeekBarChangeListener(this)
+        findViewById<SeekBar>(R.id.thirldSeekBar).setOnSeekBarChangeListener(this)
+        findViewById<SeekBar>(R.id.fourSeekBar).setOnSeekBarChangeListener(this)
     }
 
     // Builds the code from the positions of the four seek bars
     fun confirmClick(v: View?) {
-        val i1 = (findViewById<View?>(R.id.firstSeekBar) as SeekBar?)!!.getProgress()
-        val i2 = (findViewById<View?>(R.id.secondSeekBar) as SeekBar?)!!.getProgress()
-        val i3 = (findViewById<View?>(R.id.thirldSeekBar) as SeekBar?)!!.getProgress()
-        val i4 = (findViewById<View?>(R.id.fourSeekBar) as SeekBar?)!!.getProgress()
+        val i1 = findViewById<SeekBar>(R.id.firstSeekBar).progress
+        val i2 = findViewById<SeekBar>(R.id.secondSeekBar).progress
+        val i3 = findViewById<SeekBar>(R.id.thirldSeekBar).progress
+        val i4 = findViewById<SeekBar>(R.id.fourSeekBar).progress
         // Each bar's progress is appended as decimal text with no separator, so bars at 3, 0, 7, 1
         // give "3071"; the digits only stay one per bar while each bar's maximum is 9 or less.
         setPattern("" + i1 + i2 + i3 + i4)
@@ -250,10 +247,10 @@ class SetPassword : AppCompatActivity(), SeekBar.OnSeekBarChangeListener {
                 inputPassword = getString(R.string.wrong_redraw_pattern)
                 AppConstants.showSnackBar(parent_view!!, inputPassword)
                 if (lockTypeSelected == 0) {
-                    (findViewById<View?>(R.id.firstSeekBar) as SeekBar?)!!.setProgress(0)
-                    (findViewById<View?>(R.id.secondSeekBar) as SeekBar?)!!.setProgress(0)
-                    (findViewById<View?>(R.id.thirldSeekBar) as SeekBar?)!!.setProgress(0)
-                    (findViewById<View?>(R.id.fourSeekBar) as SeekBar?)!!.setProgress(0)
+                    findViewById<SeekBar>(R.id.firstSeekBar).progress = 0
+                    findViewById<SeekBar>(R.id.secondSeekBar).progress = 0
+                    findViewById<SeekBar>(R.id.thirldSeekBar).progress = 0
+                    findViewById<SeekBar>(R.id.fourSeekBar).progress = 0
                 }
                 vibrator?.vibrate(300)
             }
@@ -266,10 +263,10 @@ class SetPassword : AppCompatActivity(), SeekBar.OnSeekBarChangeListener {
             AppConstants.showSnackBar(parent_view!!, inputPassword)
             tvSelect!!.setText(getResources().getString(R.string.confirm_txt))
             if (lockTypeSelected == 0) {
-                (findViewById<View?>(R.id.firstSeekBar) as SeekBar?)!!.setProgress(0)
-                (findViewById<View?>(R.id.secondSeekBar) as SeekBar?)!!.setProgress(0)
-                (findViewById<View?>(R.id.thirldSeekBar) as SeekBar?)!!.setProgress(0)
-                (findViewById<View?>(R.id.fourSeekBar) as SeekBar?)!!.setProgress(0)
+                findViewById<SeekBar>(R.id.firstSeekBar).progress = 0
+                findViewById<SeekBar>(R.id.secondSeekBar).progress = 0
+                findViewById<SeekBar>(R.id.thirldSeekBar).progress = 0
+                findViewById<SeekBar>(R.id.fourSeekBar).progress = 0
             }
             done = 1
         } else if (newPassword == inputPassword) {
@@ -280,10 +277,10 @@ class SetPassword : AppCompatActivity(), SeekBar.OnSeekBarChangeListener {
             sessionManager!!.setPatternEnable(true)
             retypeCheck = false
             if (lockTypeSelected == 0) {
-                (findViewById<View?>(R.id.firstSeekBar) as SeekBar?)!!.setProgress(0)
-                (findViewById<View?>(R.id.secondSeekBar) as SeekBar?)!!.setProgress(0)
-                (findViewById<View?>(R.id.thirldSeekBar) as SeekBar?)!!.setProgress(0)
-                (findViewById<View?>(R.id.fourSeekBar) as SeekBar?)!!.setProgress(0)
+                findViewById<SeekBar>(R.id.firstSeekBar).progress = 0
+                findViewById<SeekBar>(R.id.secondSeekBar).progress = 0
+                findViewById<SeekBar>(R.id.thirldSeekBar).progress = 0
+                findViewById<SeekBar>(R.id.fourSeekBar).progress = 0
             }
             startService(Intent(getApplicationContext(), ScreenLockService::class.java))
             // The screen finishes only through the ad callback. The move to the main screen waits
@@ -295,10 +292,10 @@ class SetPassword : AppCompatActivity(), SeekBar.OnSeekBarChangeListener {
             inputPassword = getString(R.string.wrong_redraw_pattern)
             AppConstants.showSnackBar(parent_view!!, inputPassword)
             if (lockTypeSelected == 0) {
-                (findViewById<View?>(R.id.firstSeekBar) as SeekBar?)!!.setProgress(0)
-                (findViewById<View?>(R.id.secondSeekBar) as SeekBar?)!!.setProgress(0)
-                (findViewById<View?>(R.id.thirldSeekBar) as SeekBar?)!!.setProgress(0)
-                (findViewById<View?>(R.id.fourSeekBar) as SeekBar?)!!.setProgress(0)
+                findViewById<SeekBar>(R.id.firstSeekBar).progress = 0
+                findViewById<SeekBar>(R.id.secondSeekBar).progress = 0
+                findViewById<SeekBar>(R.id.thirldSeekBar).progress = 0
+                findViewById<SeekBar>(R.id.fourSeekBar).progress = 0
             }
             vibrator?.vibrate(300)
         }
@@ -390,13 +387,12 @@ class SetPassword : AppCompatActivity(), SeekBar.OnSeekBarChangeListener {
     }
 
     private fun shake() {
-        val pinLockView = mPinLockView
         // Moves the pad sideways through offsets that shrink from 25 to 6 pixels, then back to 0,
         // over one second. Ending at 0 puts the view back where it started.
         ObjectAnimator.ofFloat(
-            pinLockView,
+            mPinLockView,
             "translationX",
-            *floatArrayOf(0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0f)
+            0f, 25f, -25f, 25f, -25f, 15f, -15f, 6f, -6f, 0f
         ).setDuration(1000L).start()
     }
 
@@ -421,9 +417,7 @@ class SetPassword : AppCompatActivity(), SeekBar.OnSeekBarChangeListener {
                 mediaPlayer = MediaPlayer.create(this, R.raw.typing)
                 mediaPlayer!!.seekTo(0)
                 mediaPlayer!!.start()
-                mediaPlayer!!.setOnCompletionListener(MediaPlayer.OnCompletionListener { mediaPlayer: MediaPlayer ->
-                    mediaPlayer.release()
-                })
+                mediaPlayer!!.setOnCompletionListener { mp -> mp.release() }
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -466,7 +460,7 @@ class SetPassword : AppCompatActivity(), SeekBar.OnSeekBarChangeListener {
     }
 
     private fun loadNativeAds() {
-        val myTemplate = findViewById<View?>(R.id.am_native_setPas) as FrameLayout
+        val myTemplate = findViewById<FrameLayout>(R.id.am_native_setPas)
 
         NativeAds.showPreFetch(
             this,

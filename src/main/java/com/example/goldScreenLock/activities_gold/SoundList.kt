@@ -121,6 +121,6 @@ class SoundList : AppCompatActivity() {
     }
 
     private fun loadNativeAds() {
-        NativeAds.showPreFetch(this, AdsConstant.sounds_native, findViewById<View>(R.id.am_native_sound) as FrameLayout, null)
+        NativeAds.showPreFetch(this, AdsConstant.sounds_native, findViewById<FrameLayout>(R.id.am_native_sound), null)
     }
 }
