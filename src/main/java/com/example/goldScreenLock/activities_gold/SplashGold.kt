@@ -19,6 +19,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.airbnb.lottie.LottieAnimationView
 import com.example.goldScreenLock.R
+import com.example.goldScreenLock.ads_gold.AdsConstant
 import com.example.goldScreenLock.ads_gold.InterstitialAd
 import com.example.goldScreenLock.ads_gold.NativeAds
 import com.example.goldScreenLock.ads_gold.appLovin.InterstitialCallback
@@ -192,10 +193,10 @@ class SplashGold : AppCompatActivity() {
 
     private fun nextBtnInterstitial(intent: Intent) {
 
-        com.example.goldScreenLock.ads_gold.InterstitialAd.showInterstitialAdmob(
+        InterstitialAd.showInterstitialAdmob(
             this,
             this,
-            com.example.goldScreenLock.ads_gold.AdsConstant.splash_interstitial,
+            AdsConstant.splash_interstitial,
             object : InterstitialCallback {
                 override fun onResult() {
                     // Navigation waits for the interstitial callback, so the next screen starts
@@ -228,126 +229,126 @@ class SplashGold : AppCompatActivity() {
                 FirebaseRemoteConfig.getInstance().activate()
                 remoteConfig.activate()
 
-                com.example.goldScreenLock.ads_gold.AdsConstant.door_adm_interstitial =
+                AdsConstant.door_adm_interstitial =
                     remoteConfig.getString("door_adm_interstitial")
                         .trim()
 
-                com.example.goldScreenLock.ads_gold.AdsConstant.door_adm_native =
+                AdsConstant.door_adm_native =
                     remoteConfig.getString("door_adm_native").trim()
 
-                com.example.goldScreenLock.ads_gold.AdsConstant.splash_interstitial =
+                AdsConstant.splash_interstitial =
                     remoteConfig.getString("splash_interstitial").trim()
 
-                com.example.goldScreenLock.ads_gold.AdsConstant.security_question_activity_done_interstitial =
+                AdsConstant.security_question_activity_done_interstitial =
                     remoteConfig.getString("security_question_activity_done_interstitial")
                         .trim()
 
-                com.example.goldScreenLock.ads_gold.AdsConstant.security_question_activity_back_interstitial =
+                AdsConstant.security_question_activity_back_interstitial =
                     remoteConfig.getString("security_question_activity_back_interstitial")
                         .trim()
 
-                com.example.goldScreenLock.ads_gold.AdsConstant.set_password_activity_back_interstitial =
+                AdsConstant.set_password_activity_back_interstitial =
                     remoteConfig.getString("set_password_activity_back_interstitial")
                         .trim()
 
-                com.example.goldScreenLock.ads_gold.AdsConstant.set_password_confirm_interstitial =
+                AdsConstant.set_password_confirm_interstitial =
                     remoteConfig.getString("set_password_confirm_interstitial")
                         .trim()
 
-                com.example.goldScreenLock.ads_gold.AdsConstant.disable_password_activity_back_interstitial =
+                AdsConstant.disable_password_activity_back_interstitial =
                     remoteConfig.getString("disable_password_activity_back_interstitial")
                         .trim()
 
-                com.example.goldScreenLock.ads_gold.AdsConstant.disable_password_confirm_interstitial =
+                AdsConstant.disable_password_confirm_interstitial =
                     remoteConfig.getString("disable_password_confirm_interstitial")
                         .trim()
 
-                com.example.goldScreenLock.ads_gold.AdsConstant.theme_item_click_interstitial =
+                AdsConstant.theme_item_click_interstitial =
                     remoteConfig.getString("theme_item_click_interstitial").trim()
 
-                com.example.goldScreenLock.ads_gold.AdsConstant.dashboard_select_lock_type_interstital =
+                AdsConstant.dashboard_select_lock_type_interstital =
                     remoteConfig.getString("dashboard_select_lock_type_interstital")
                         .trim()
 
-                com.example.goldScreenLock.ads_gold.AdsConstant.dashboard_select_theme_interstitial =
+                AdsConstant.dashboard_select_theme_interstitial =
                     remoteConfig.getString("dashboard_select_theme_interstitial")
                         .trim()
 
-                com.example.goldScreenLock.ads_gold.AdsConstant.dashboard_select_sound_interstitial =
+                AdsConstant.dashboard_select_sound_interstitial =
                     remoteConfig.getString("dashboard_select_sound_interstitial")
                         .trim()
 
-                com.example.goldScreenLock.ads_gold.AdsConstant.theme_activity_back_interstitial =
+                AdsConstant.theme_activity_back_interstitial =
                     remoteConfig.getString("theme_activity_back_interstitial")
                         .trim()
 
-                com.example.goldScreenLock.ads_gold.AdsConstant.sound_activity_back_interstitial =
+                AdsConstant.sound_activity_back_interstitial =
                     remoteConfig.getString("sound_activity_back_interstitial")
                         .trim()
 
-                com.example.goldScreenLock.ads_gold.AdsConstant.change_security_question_dashboard_interstitial =
+                AdsConstant.change_security_question_dashboard_interstitial =
                     remoteConfig.getString("change_security_question_dashboard_interstitial")
                         .trim()
 
-                com.example.goldScreenLock.ads_gold.AdsConstant.billing_screen_back_interstitial =
+                AdsConstant.billing_screen_back_interstitial =
                     remoteConfig.getString("billing_screen_back_interstitial")
                         .trim()
 
-                com.example.goldScreenLock.ads_gold.AdsConstant.billing_screen_skip_interstitial =
+                AdsConstant.billing_screen_skip_interstitial =
                     remoteConfig.getString("billing_screen_skip_interstitial")
                         .trim()
 
-                com.example.goldScreenLock.ads_gold.AdsConstant.billing_screen_continue_with_ads_interstitial =
+                AdsConstant.billing_screen_continue_with_ads_interstitial =
                     remoteConfig.getString("billing_screen_continue_with_ads_interstitial")
                         .trim()
 
-                com.example.goldScreenLock.ads_gold.AdsConstant.dashboard_select_fingerprint_interstitial =
+                AdsConstant.dashboard_select_fingerprint_interstitial =
                     remoteConfig.getString("dashboard_select_fingerprint_interstitial")
                         .trim()
 
-                com.example.goldScreenLock.ads_gold.AdsConstant.fingerprintScreen_back_interstitial =
+                AdsConstant.fingerprintScreen_back_interstitial =
                     remoteConfig.getString("fingerprintScreen_back_interstitial")
                         .trim()
 
-                com.example.goldScreenLock.ads_gold.AdsConstant.preview_lock_interstitial =
+                AdsConstant.preview_lock_interstitial =
                     remoteConfig.getString("preview_lock_interstitial").trim()
 
                 // The counter is stored as a trimmed string, not a number. Any parsing into a
                 // number happens wherever AdsConstant is read.
-                com.example.goldScreenLock.ads_gold.AdsConstant.inner_items_click_counter_for_ads =
+                AdsConstant.inner_items_click_counter_for_ads =
                     remoteConfig.getString("inner_items_click_counter_for_ads")
                         .trim()
 
 
 
-                com.example.goldScreenLock.ads_gold.AdsConstant.splash_native =
+                AdsConstant.splash_native =
                     remoteConfig.getString("splash_native").trim()
 
-                com.example.goldScreenLock.ads_gold.AdsConstant.permission_native =
+                AdsConstant.permission_native =
                     remoteConfig.getString("permission_native").trim()
 
-                com.example.goldScreenLock.ads_gold.AdsConstant.dashboard_native =
+                AdsConstant.dashboard_native =
                     remoteConfig.getString("dashboard_native").trim()
 
-                com.example.goldScreenLock.ads_gold.AdsConstant.theme_small_native =
+                AdsConstant.theme_small_native =
                     remoteConfig.getString("theme_small_native").trim()
 
-                com.example.goldScreenLock.ads_gold.AdsConstant.sounds_native =
+                AdsConstant.sounds_native =
                     remoteConfig.getString("sounds_native").trim()
 
-                com.example.goldScreenLock.ads_gold.AdsConstant.security_question_native =
+                AdsConstant.security_question_native =
                     remoteConfig.getString("security_question_native")
                         .trim()
 
-                com.example.goldScreenLock.ads_gold.AdsConstant.set_password_small_native =
+                AdsConstant.set_password_small_native =
                     remoteConfig.getString("set_password_small_native")
                         .trim()
 
-                com.example.goldScreenLock.ads_gold.AdsConstant.disable_password_small_native =
+                AdsConstant.disable_password_small_native =
                     remoteConfig.getString("disable_password_small_native")
                         .trim()
 
-                com.example.goldScreenLock.ads_gold.AdsConstant.fingerprint_screen_native =
+                AdsConstant.fingerprint_screen_native =
                     remoteConfig.getString("fingerprint_screen_native")
                         .trim()
 
@@ -366,12 +367,12 @@ class SplashGold : AppCompatActivity() {
         // The native ad type is picked by a substring test on the remote-config value. Any unit
         // string containing "am" is loaded as AdMob, and every other value skips the native ad
         // entirely.
-        if (com.example.goldScreenLock.ads_gold.AdsConstant.splash_native.contains("am")) {
+        if (AdsConstant.splash_native.contains("am")) {
             // ADMOBS
             findViewById<ShimmerFrameLayout>(R.id.splash_shimmer).visibility = View.VISIBLE
             NativeAds.loadAdmobNative(
                 this,
-                com.example.goldScreenLock.ads_gold.AdsConstant.splash_native,
+                AdsConstant.splash_native,
                 findViewById<FrameLayout>(R.id.am_native_splash),
                 object : NativeAds.NativeAdsCallBack {
                     override fun onNativeLoaded() {
@@ -416,7 +417,7 @@ class SplashGold : AppCompatActivity() {
             //ADMOBS
             NativeAds.loadAdmobNativePreFetch(
                 this@SplashGold,
-                com.example.goldScreenLock.ads_gold.AdsConstant.permission_native,
+                AdsConstant.permission_native,
                 object : NativeAds.NativeAdsCallBack {
                     override fun onNativeLoaded() {
                     }
