@@ -39,8 +39,8 @@ class ExitDialog(private val activity: Activity) : Dialog(activity) {
     private fun initView() {
         // Only ratings above 3 open the store page and close the dialog; lower ratings leave it
         // open.
-        binding.exitRating.setOnRatingBarChangeListener { ratingBar, v, b ->
-            if (v > 3.0f) {
+        binding.exitRating.setOnRatingBarChangeListener { _, rating, _ ->
+            if (rating > 3.0f) {
                 AppConstants.rateApp(context)
                 dismiss()
             }

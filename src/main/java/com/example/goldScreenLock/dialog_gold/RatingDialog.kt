@@ -39,10 +39,10 @@ class RatingDialog(activity: Activity) : Dialog(activity) {
 
     private fun initView() {
         binding.rateView.setOnRatingBarChangeListener(object : RatingBar.OnRatingBarChangeListener {
-            override fun onRatingChanged(v: RatingBar?, rate: Float, b: Boolean) {
+            override fun onRatingChanged(ratingBar: RatingBar?, rating: Float, fromUser: Boolean) {
                 // Only ratings above 3 send the user to rate the app; lower ones keep the dialog
                 // open so cancel or submit can be used.
-                if (rate > 3.0f) {
+                if (rating > 3.0f) {
                     AppConstants.rateApp(context)
                     // Guards against dismissing a dialog that is no longer showing.
                     if (isShowing)

@@ -10,11 +10,9 @@ object DataGenerator {
         // One Sounds item per entry of the sound_name string array, in array order; an empty array
         // gives an empty list.
         val items: MutableList<Sounds> = ArrayList()
-        val sounds_name =
-            listOf(*ctx.resources.getStringArray(R.array.sound_name))
-        for (soundName in sounds_name) {
-            val uList = Sounds(soundName)
-            items.add(uList)
+        val soundNames = ctx.resources.getStringArray(R.array.sound_name)
+        for (soundName in soundNames) {
+            items.add(Sounds(soundName))
         }
         return items
     }
